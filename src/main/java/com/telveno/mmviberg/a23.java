@@ -1,0 +1,31 @@
+package com.telveno.mmviberg;
+
+import android.app.Activity;
+
+/**
+ * Topic page 23, opened by main's b23 button. Back finishes it and returns to main.
+ */
+public class a23 extends Activity {
+	/** The instance while it is resumed; onPause sets it to null. isAnyActivityVisible reads it. */
+	public static a23 mostCurrent;
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		mostCurrent = this;
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		mostCurrent = null;
+	}
+
+	public static Class<?> getObject() {
+		return a23.class;
+	}
+
+	public static String _process_globals() throws Exception {
+		return "";
+	}
+}
