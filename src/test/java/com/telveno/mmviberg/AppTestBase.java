@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLog.LogItem;
 
 /** Starts main as the launcher does, each test in a fresh process. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +48,15 @@ public abstract class AppTestBase {
 		ActivityController<main> c = Robolectric.buildActivity(main.class, launch).setup();
 		idle(100);
 		return c;
+	}
+
+	/** The stand-in logs each interstitial it shows. */
+	static int interstitialsShown() {
+		int shown = 0;
+		for (LogItem item : ShadowLog.getLogsForTag("B4A"))
+			if (item.msg.startsWith("Interstitial"))
+				shown++;
+		return shown;
 	}
 
 	static void idle(long ms) {

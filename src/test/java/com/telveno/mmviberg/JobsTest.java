@@ -17,8 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLog.LogItem;
 
 /** Jobs 2 to 8 of JOBS.md, one test each. */
 public class JobsTest extends AppTestBase {
@@ -51,14 +49,6 @@ public class JobsTest extends AppTestBase {
 		assertEquals("text/plain", send.getType());
 		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=com.telveno.mmviberg"));
 		assertEquals("Get Free!!", send.getStringExtra(Intent.EXTRA_SUBJECT));
-	}
-
-	static int interstitialsShown() {
-		int shown = 0;
-		for (LogItem item : ShadowLog.getLogsForTag("B4A"))
-			if (item.msg.startsWith("Interstitial"))
-				shown++;
-		return shown;
 	}
 
 	@Test

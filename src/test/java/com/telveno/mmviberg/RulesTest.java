@@ -53,6 +53,6 @@ public class RulesTest extends AppTestBase {
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
 		assertTrue(ShadowLog.getLogsForTag("B4A").stream().anyMatch(l -> l.msg.contains("Create, isFirst = false")));
 		idle(20_000);
-		assertEquals(1, JobsTest.interstitialsShown());
+		assertEquals(1, interstitialsShown());
 	}
 }
