@@ -71,9 +71,9 @@ public anywheresoftware.b4a.objects.ButtonWrapper _b22 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _b23 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _img1 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _img2 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b00 = null;
-public anywheresoftware.b4a.objects.LabelWrapper _tt = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _background = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _share_icon = null;
+public anywheresoftware.b4a.objects.LabelWrapper _title = null;
 public anywheresoftware.b4a.admobwrapper.AdViewWrapper _banner = null;
 public anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _interstitial = null;
 public com.telveno.mmviberg.starter _starter = null;
@@ -528,23 +528,23 @@ mostCurrent._img1.Initialize(mostCurrent.activityBA,"img1");
 // Fills 100%x by 100%y from the top-left, behind the views added later.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._img1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 // Loaded from the assets folder. A missing file throws and stops the rest of this sub.
-mostCurrent._b.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"b1.png");
-mostCurrent._img1.setBitmap((android.graphics.Bitmap)(mostCurrent._b.getObject()));
-mostCurrent._tt.Initialize(mostCurrent.activityBA,"");
-mostCurrent._tt.setText("Viber \u1006\u102d\u102f\u1004\u1039\u101b\u102c \u1021\u101e\u1036\u102f\u1038\u103b\u1015\u1033\u1014\u100a\u1039\u1038\u1019\u103a\u102c\u1038");
-mostCurrent._tt.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
-mostCurrent._tt.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._tt.setTextSize((float) (19));
-mostCurrent._tt.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
-mostCurrent._tt.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)));
+mostCurrent._background.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"b1.png");
+mostCurrent._img1.setBitmap((android.graphics.Bitmap)(mostCurrent._background.getObject()));
+mostCurrent._title.Initialize(mostCurrent.activityBA,"");
+mostCurrent._title.setText("Viber \u1006\u102d\u102f\u1004\u1039\u101b\u102c \u1021\u101e\u1036\u102f\u1038\u103b\u1015\u1033\u1014\u100a\u1039\u1038\u1019\u103a\u102c\u1038");
+mostCurrent._title.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
+mostCurrent._title.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._title.setTextSize((float) (19));
+mostCurrent._title.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._title.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)));
 // Full width, 50dip tall: 100 px at density 2. It sits over the top of img1.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._tt.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._title.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
 mostCurrent._img2.Initialize(mostCurrent.activityBA,"img2");
 // A 30dip square, 10dip in from the right edge and 12dip down. Example at 720 px wide and density
 // 2: left = 720 - 80 = 640, top 24, size 60×60.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._img2.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (12)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
-mostCurrent._b00.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"share.png");
-mostCurrent._img2.setBitmap((android.graphics.Bitmap)(mostCurrent._b00.getObject()));
+mostCurrent._share_icon.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"share.png");
+mostCurrent._img2.setBitmap((android.graphics.Bitmap)(mostCurrent._share_icon.getObject()));
 // The 1000dip inner height is temporary. It is replaced at the end of this sub once the last
 // button's position is known.
 mostCurrent._sv.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1000)));
@@ -958,9 +958,9 @@ mostCurrent._b22 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._b23 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._img1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._img2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._b = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._b00 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._tt = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._background = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._share_icon = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._title = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._banner = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
 mostCurrent._interstitial = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper();
 return "";

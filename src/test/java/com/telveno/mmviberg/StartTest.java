@@ -28,7 +28,7 @@ public class StartTest extends AppTestBase {
 		StringBuilder texts = new StringBuilder();
 		collectTexts(root, texts);
 		System.out.print(texts);
-		assertTrue(texts.toString().startsWith(m._tt.getObject().getText() + "\n" + m._b0.getObject().getText()));
+		assertTrue(texts.toString().startsWith(m._title.getObject().getText() + "\n" + m._b0.getObject().getText()));
 		assertEquals(24, m._sv.getPanel().getObject().getChildCount());
 		assertNotNull(m._img1.getObject().getDrawable());
 		assertNotNull(m._img2.getObject().getDrawable());
