@@ -437,8 +437,7 @@ public com.telveno.mmviberg.a23 _a23 = null;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// Resume is raised after onResume returns, from the message queue. ResumeMessage drops
         	// it if another instance is current by then.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -524,10 +523,10 @@ private static class ResumeMessage implements Runnable {
 public static String _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._img1.Initialize(mostCurrent.activityBA,"img1");
 // Fills 100%x by 100%y from the top-left, behind the views added later.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._img1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._img1.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 // Loaded from the assets folder. A missing file throws and stops the rest of this sub.
 mostCurrent._background.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"b1.png");
-mostCurrent._img1.setBitmap((android.graphics.Bitmap)(mostCurrent._background.getObject()));
+mostCurrent._img1.setBitmap(mostCurrent._background.getObject());
 mostCurrent._title.Initialize(mostCurrent.activityBA,"");
 mostCurrent._title.setText("Viber \u1006\u102d\u102f\u1004\u1039\u101b\u102c \u1021\u101e\u1036\u102f\u1038\u103b\u1015\u1033\u1014\u100a\u1039\u1038\u1019\u103a\u102c\u1038");
 mostCurrent._title.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
@@ -536,18 +535,18 @@ mostCurrent._title.setTextSize((float) (19));
 mostCurrent._title.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 mostCurrent._title.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)));
 // Full width, 50dip tall: 100 px at density 2. It sits over the top of img1.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._title.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView(mostCurrent._title.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
 mostCurrent._img2.Initialize(mostCurrent.activityBA,"img2");
 // A 30dip square, 10dip in from the right edge and 12dip down. Example at 720 px wide and density
 // 2: left = 720 - 80 = 640, top 24, size 60×60.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._img2.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (12)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
+mostCurrent._activity.AddView(mostCurrent._img2.getObject(),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (12)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
 mostCurrent._share_icon.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"share.png");
-mostCurrent._img2.setBitmap((android.graphics.Bitmap)(mostCurrent._share_icon.getObject()));
+mostCurrent._img2.setBitmap(mostCurrent._share_icon.getObject());
 // The 1000dip inner height is temporary. It is replaced at the end of this sub once the last
 // button's position is known.
 mostCurrent._sv.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1000)));
 // Starts at 8%y so the list begins below the 50dip title on typical screens.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._sv.getObject(),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._banner.Initialize2(mostCurrent.activityBA,"Banner","YOUR_BANNER_AD_UNIT_ID",anywheresoftware.b4a.admobwrapper.AdViewWrapper.SIZE_SMART_BANNER);
 // banner height depends on screen size and orientation
 int _height = 0;
@@ -564,7 +563,7 @@ _height = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
  };
 // Anchored to the bottom edge. Example at 1280 px tall, density 2, phone in portrait: height 100,
 // top 1180.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._banner.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_height),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_height);
+mostCurrent._activity.AddView(mostCurrent._banner.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_height),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_height);
 mostCurrent._banner.LoadAd();
 anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(mostCurrent._banner));
 mostCurrent._interstitial.Initialize(mostCurrent.activityBA,"Interstitial","YOUR_INTERSTITIAL_AD_UNIT_ID");
@@ -593,7 +592,7 @@ mostCurrent._b0.setTextSize((float) (16));
 mostCurrent._b0.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 // Sits at 3%x and is 95%x wide by 20%y tall. It is the only list entry with no visible background
 // and black text.
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b0.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (95),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (20),mostCurrent.activityBA));
+mostCurrent._sv.getPanel().AddView(mostCurrent._b0.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (95),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (20),mostCurrent.activityBA));
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 // Color 0 is fully transparent, with corner radius 0.
 _cd.Initialize(0,0);
@@ -606,7 +605,7 @@ mostCurrent._b1.setText("Viber \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1040\
 mostCurrent._b1.setTextSize((float) (15));
 mostCurrent._b1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // Buttons b1 to b23 all sit at 10%x, 80%x wide and _h tall.
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b1.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 // Purple with corner radius 50. It is the same RGB as the title label, and every button from b1 to
 // b23 uses it.
@@ -619,7 +618,7 @@ mostCurrent._b2.Initialize(mostCurrent.activityBA,"b2");
 mostCurrent._b2.setText("Viber \u1000 Message \u1031\u1010\u103c\u1000\u102d\u102f \u1015\u102d\u102f\u1094\u101e\u1030\u1019\u101e\u102d\u1031\u1021\u102c\u1004\u1039\n \u1016\u1010\u1039\u1014\u100a\u1039\u1038 \u1021\u103c\u1014\u1039\u101c\u102d\u102f\u1004\u1039\u1038\u1015\u102d\u1010\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b2.setTextSize((float) (15));
 mostCurrent._b2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b2.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
 mostCurrent._b2.setBackground(_cd.getObject());
@@ -627,7 +626,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b3.Initialize(mostCurrent.activityBA,"b3");
 mostCurrent._b3.setText("Viber \u1019\u103d\u102c \u1019\u103d\u102c\u1038\u103b\u1015\u102e\u1038\u1015\u102d\u102f \u1037\u101c\u102d\u102f\u1000\u1039\u1010\u1037\u1032\n\u1005\u102c\u1031\u1010\u103c \u1013\u102c\u1010\u1039\u1015\u1036\u102f\u1031\u1010\u103c\u1000\u102d\u102f \u103b\u1015\u1014\u1039\u1016\u103a\u1000\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b3.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b3.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b3.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -637,7 +636,7 @@ mostCurrent._b4.Initialize(mostCurrent.activityBA,"b4");
 mostCurrent._b4.setText("Viber \u1019\u103d\u102c \u1000\u102d\u102f\u101a\u1039\u1037\u1005\u1000\u102c\u1038\u1019\u1031\u103b\u1015\u102c\u1001\u103a\u1004\u1039\u1010\u1037\u1032\u101e\u1030\u1000\u102d\u102f\n Block \u103b\u1015\u1033\u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038 \u103b\u1015\u1014\u1039\u101c\u1000\u1039\u1001\u1036\u1014\u100a\u1039\u1038");
 mostCurrent._b4.setTextSize((float) (15));
 mostCurrent._b4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b4.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b4.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
 mostCurrent._b4.setBackground(_cd.getObject());
@@ -646,7 +645,7 @@ mostCurrent._b5.Initialize(mostCurrent.activityBA,"b5");
 mostCurrent._b5.setText("Viber \u1019\u103d\u102c \u1000\u102d\u102f\u101a\u1039 Online \u1010\u1010\u1039\u1031\u1014\u1010\u102c\u1000\u102d\u102f\n \u1021\u103b\u1001\u102c\u1038\u101e\u1030\u1031\u1010\u103c\u1019\u1031\u1010\u103c \u1037\u101b\u1031\u1021\u102c\u1004\u1039\u1015\u102d\u1010\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b5.setTextSize((float) (15));
 mostCurrent._b5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b5.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b5.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
 mostCurrent._b5.setBackground(_cd.getObject());
@@ -654,7 +653,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b6.Initialize(mostCurrent.activityBA,"b6");
 mostCurrent._b6.setText("Viber \u1019\u103d\u102c \u1000\u102d\u102f\u101a\u1037\u1039\u1001\u103a\u1005\u1039\u101e\u1030 \u1018\u101a\u1039\u101e\u1030\u1014\u1032\u1094 \u1018\u102c\u1031\u1010\u103c\u1031\u103b\u1015\u102c\u1011\u102c\u1038\u101c\u1032\n \u1019\u102d\u1019\u102d\u1016\u102f\u1014\u1039\u1038\u1000\u1031\u1014\u1001\u102d\u102f\u1038\u107e\u1000\u100a\u1037\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b6.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b6.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b6.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -663,7 +662,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b7.Initialize(mostCurrent.activityBA,"b7");
 mostCurrent._b7.setText("Viber \u1019\u103d\u102c \u1021\u1001\u103a\u1000\u1039\u1031\u1015\u1038 \u1016\u102f\u1014\u1039\u1038 Ringtone \u108f\u103d\u1004\u1039\u1037 \n Notification \u1021\u101e\u1036 \u1031\u103b\u1015\u102c\u1004\u1039\u1038\u1014\u100a\u1039\u1038");
 mostCurrent._b7.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b7.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b7.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -672,7 +671,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b8.Initialize(mostCurrent.activityBA,"b8");
 mostCurrent._b8.setText("Viber \u1021\u200b\u1031\u1000\u102c\u1004\u1039\u200b\u1037 \u1016\u103a\u1000\u1039\u200b\u1014\u100a\u1039\u200b\u1038\nViber \u1019\u101e\u1036\u102f\u1038\u1011\u102c\u1038\u1010\u1037\u1032\u1015\u1036\u102f\u1005\u1036\u103b\u1016\u1005\u1039\u1031\u1021\u102c\u1004\u1039");
 mostCurrent._b8.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b8.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b8.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -681,7 +680,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b9.Initialize(mostCurrent.activityBA,"b9");
 mostCurrent._b9.setText("Viber \u1019\u103d\u102c \u1000\u102f\u102d\u101a\u1039\u1014\u1032\u1095 Chat \u1010\u1032\u1037\u101e\u1030\u1031\u1010\u103c\u1000\u102f\u102d\n \u101e\u1030\u1019\u103a\u102c\u1038\u1019\u103b\u1019\u1004\u1039\u1031\u1021\u102c\u1004\u1039 Hidden Chat \u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b9.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b9.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b9.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b9.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -690,7 +689,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b10.Initialize(mostCurrent.activityBA,"b10");
 mostCurrent._b10.setText("Viber \u1000\u102d\u102f \u1016\u102f\u1014\u1039\u1038\u1014\u1036\u1015\u102b\u1010\u1039\u1019\u101c\u102d\u102f\u1018\u1032\n \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u103b\u1015\u1033\u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b10.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b10.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b10.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b10.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -699,7 +698,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b11.Initialize(mostCurrent.activityBA,"b11");
 mostCurrent._b11.setText("Viber \u1019\u103d\u102c \u1021\u103b\u1001\u102c\u1038\u101e\u1030\u104f \u1019\u1000\u1039\u1031\u1006\u1037\u1019\u103a\u102c\u1038\u1000\u102d\u102f\n \u1001\u102d\u102f\u1038\u1016\u1010\u1039\u1014\u102d\u102f\u1004\u1039\u1019\u100a\u1039\u1037\u1014\u100a\u1039\u1038");
 mostCurrent._b11.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b11.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b11.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b11.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -708,7 +707,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b12.Initialize(mostCurrent.activityBA,"b12");
 mostCurrent._b12.setText("Viber \u1019\u103d\u102c \u1019\u1000\u1039\u1031\u1006\u1037\u108f\u103d\u1004\u1039\u1037\u1016\u102f\u1014\u1039\u1038 Call \u101c\u102c\u101b\u1004\u1039\n \u1019\u102e\u1038\u1021\u101c\u1004\u1039\u1038\u1014\u1032 \u1037\u1021\u1001\u103a\u1000\u1039\u103b\u1015\u1031\u1021\u102c\u1004\u1039\u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b12.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b12.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b12.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b12.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -717,7 +716,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b13.Initialize(mostCurrent.activityBA,"b13");
 mostCurrent._b13.setText("Viber \u1011\u1032\u1000 \u1013\u102c\u1010\u1039\u1015\u1036\u102f\u1031\u1010\u103c\u1000\u102d\u102f\n\u101e\u102e\u1038\u101e\u1014\u1039 \u1037\u1031\u1010\u103c \u1037\u101b\u1019\u101a\u1039\u1037 Application");
 mostCurrent._b13.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b13.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b13.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b13.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -726,7 +725,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b14.Initialize(mostCurrent.activityBA,"b14");
 mostCurrent._b14.setText("Viber \u1019\u103d\u102c \u1019\u103d\u102c\u1038\u103b\u1015\u102e\u1038\u1015\u102d\u102f \u1037\u1019\u102d\u1010\u1037\u1032 \u1005\u102c\u1014\u1032 \u1037\u1015\u1036\u102f\u1031\u1010\u103c\u1000\u102d\u102f\n \u101e\u1030\u1018\u1000\u1039\u1000\u1031\u1014\u101c\u103d\u1014\u1039\u1038\u1016\u103a\u1000\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b14.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b14.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b14.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b14.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -735,7 +734,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b15.Initialize(mostCurrent.activityBA,"b15");
 mostCurrent._b15.setText("Viber \u1019\u103d\u102c Public Chat \u1006\u102d\u102f\u1010\u102c\u1000\u102d\u102f \u1021\u101e\u1036\u102f\u1038\u103b\u1015\u1033\u1014\u100a\u1039\u1038");
 mostCurrent._b15.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b15.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b15.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b15.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -744,7 +743,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b16.Initialize(mostCurrent.activityBA,"b16");
 mostCurrent._b16.setText("Viber \u1000 Message \u1031\u1010\u103c\u1000\u102d\u102f \u1015\u102d\u102f\u1094\u101e\u1030\u1019\u101e\u102d\u1031\u1021\u102c\u1004\u1039 \u1016\u1010\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b16.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b16.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b16.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b16.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -753,7 +752,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b17.Initialize(mostCurrent.activityBA,"b17");
 mostCurrent._b17.setText("Viber \u1019\u103d\u102c \u101e\u1030\u1004\u101a\u1039\u1001\u103a\u1004\u1039\u1038\u1031\u1010\u103c\u1015\u102d\u102f \u1037\u101c\u102c\u1010\u1037\u1032 \n\u1013\u102c\u1010\u1039\u1015\u1036\u102f\u1031\u1010\u103c\u1000\u102d\u102f \u1000\u102d\u102f\u101a\u1039\u1037\u1016\u102f\u1014\u1039\u1038\u1011\u1032\u1019\u103d\u102c\u103b\u1015\u1014\u1039\u101b\u103d\u102c\u1014\u100a\u1039\u1038");
 mostCurrent._b17.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b17.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b17.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b17.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -762,7 +761,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b18.Initialize(mostCurrent.activityBA,"b18");
 mostCurrent._b18.setText("\u103b\u1019\u1014\u1039\u1019\u102c\u1018\u102c\u101e\u102c\u103b\u1016\u1004\u1039\u1037 \u1021\u101e\u1036\u102f\u1038\u103b\u1015\u1033\u1014\u102d\u102f\u1004\u1039\u101e\u100a\u1039\u1037 Viber");
 mostCurrent._b18.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b18.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b18.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b18.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -771,7 +770,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b19.Initialize(mostCurrent.activityBA,"b19");
 mostCurrent._b19.setText("Viber \u1019\u103d\u102c \u1031\u1014\u102c\u1000\u1039\u1001\u1036 Background \u1015\u1036\u102f\u1001\u103a\u102d\u1014\u1039\u1038\u1014\u100a\u1039\u1038");
 mostCurrent._b19.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b19.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b19.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b19.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -780,7 +779,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b20.Initialize(mostCurrent.activityBA,"b20");
 mostCurrent._b20.setText("Viber \u1019\u103d\u102c \u101e\u1030\u1004\u101a\u1039\u1001\u103a\u1004\u1039\u1038\u1021\u101e\u1005\u1039 \u1021\u1015\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b20.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b20.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b20.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b20.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -789,7 +788,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b21.Initialize(mostCurrent.activityBA,"b21");
 mostCurrent._b21.setText("Viber \u1019\u103d\u102c Sticker \u1021\u101e\u1005\u1039\u1019\u103a\u102c\u1038\u1031\u1012\u102b\u1004\u1039\u1038\u101a\u1030\u1014\u100a\u1039\u1038");
 mostCurrent._b21.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b21.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b21.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b21.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -798,7 +797,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b22.Initialize(mostCurrent.activityBA,"b22");
 mostCurrent._b22.setText("Viber \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1000\u102d\u102f Backup \u103b\u1015\u1033\u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b22.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b22.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b22.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b22.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -807,7 +806,7 @@ _t = (int) (_t+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2)
 mostCurrent._b23.Initialize(mostCurrent.activityBA,"b23");
 mostCurrent._b23.setText("Viber \u1000\u1031\u1014 \u101e\u1030\u1004\u101a\u1039\u1001\u103a\u1004\u1039\u1038\u1031\u1010\u103c\u1006\u102e \u1017\u102e\u1012\u102e\u101a\u102d\u102f\u1015\u102d\u102f \u1037\u1014\u100a\u1039\u1038");
 mostCurrent._b23.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b23.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b23.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_t,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
 mostCurrent._b23.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (143),(int) (93),(int) (183)),(int) (50));
@@ -830,95 +829,95 @@ return "";
 public static String  _b1_click() throws Exception{
 // Each bN_click starts the activity aN with the same number. The sub names come from the
 // lower-cased event names "b1" to "b23".
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a1.getObject());
 return "";
 }
 public static String  _b10_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a10.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a10.getObject());
 return "";
 }
 public static String  _b11_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a11.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a11.getObject());
 return "";
 }
 public static String  _b12_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a12.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a12.getObject());
 return "";
 }
 public static String  _b13_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a13.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a13.getObject());
 return "";
 }
 public static String  _b14_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a14.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a14.getObject());
 return "";
 }
 public static String  _b15_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a15.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a15.getObject());
 return "";
 }
 public static String  _b16_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a16.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a16.getObject());
 return "";
 }
 public static String  _b17_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a17.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a17.getObject());
 return "";
 }
 public static String  _b18_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a18.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a18.getObject());
 return "";
 }
 public static String  _b19_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a19.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a19.getObject());
 return "";
 }
 public static String  _b2_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a2.getObject());
 return "";
 }
 public static String  _b20_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a20.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a20.getObject());
 return "";
 }
 public static String  _b21_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a21.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a21.getObject());
 return "";
 }
 public static String  _b22_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a22.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a22.getObject());
 return "";
 }
 public static String  _b23_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a23.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a23.getObject());
 return "";
 }
 public static String  _b3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a3.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a3.getObject());
 return "";
 }
 public static String  _b4_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a4.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a4.getObject());
 return "";
 }
 public static String  _b5_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a5.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a5.getObject());
 return "";
 }
 public static String  _b6_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a6.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a6.getObject());
 return "";
 }
 public static String  _b7_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a7.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a7.getObject());
 return "";
 }
 public static String  _b8_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a8.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a8.getObject());
 return "";
 }
 public static String  _b9_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a9.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a9.getObject());
 return "";
 }
 public static String  _changeselection(int _index,int _value) throws Exception{
@@ -972,7 +971,7 @@ _i.PutExtra("android.intent.extra.TEXT","Download Free at : https://play.google.
 _i.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
 // Always shows Android's chooser, even when a default share target is set.
 _i.WrapAsIntentChooser("Share App Via...");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _interstitial_adclosed() throws Exception{
