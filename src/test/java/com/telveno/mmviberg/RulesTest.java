@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** The rules that the jobs rest on: missing subs, keys and re-creation. */
+/** The rules that main's screen rests on: missing subs, keys and re-creation. */
 public class RulesTest extends AppTestBase {
 	@Test
 	public void callbacksWithoutSubsDoNothing() {

@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 1, and the README's start command: prints what main shows and saves it to target/main.png. */
+/** The README's start command: prints what main shows and saves it to target/main.png. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest extends AppTestBase {
 	@Test

@@ -18,8 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Jobs 2 to 8 of JOBS.md, one test each. */
-public class JobsTest extends AppTestBase {
+/** What a user does on main's screen: topics, share, ads, back, pause and resume, the menu. */
+public class MainScreenTest extends AppTestBase {
 	private static Intent nextStarted(Activity a) {
 		return shadowOf(a).getNextStartedActivity();
 	}
